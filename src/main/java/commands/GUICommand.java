@@ -31,8 +31,7 @@ public class GUICommand implements CommandExecutor {
 						} else {
 							p.sendMessage(ChatColor.AQUA + "\u00A7lEasy Trash Cane >> " + ChatColor.AQUA + "You don't have permission to use this command !");
 						}
-						// Bukkit shows the command's usage text whenever onCommand returns false.
-						return false;
+						return true;
 						
 					}
 					

@@ -12,7 +12,6 @@ public class Main extends JavaPlugin {
 		
 		
 		
-		// getCommand returns null when "trash" is not declared in the plugin description.
 		getCommand("trash").setExecutor(new GUICommand());
 	}
 
